@@ -1,0 +1,45 @@
+/*
+ * A slider with its value shown beside it as value / valueDenom, with the model's precision in
+ * decimals and its measurement text: a raw -125 with denominator 10, precision 2 and "dB" shows
+ * "-12.50 dB". The text follows every change of the slider.
+ */
+package com.quasaria.prod.config;
+
+import com.quasaria.prod.config.model.ISliderModel;
+
+import java.awt.BorderLayout;
+import java.awt.Dimension;
+import java.util.Locale;
+
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+
+public class QuasariaLabelledSlider extends JPanel
+{
+	private final JLabel valueLabel = new JLabel();
+
+	public QuasariaLabelledSlider(final QuasariaSliderComponent slider)
+	{
+		super(new BorderLayout());
+		valueLabel.setPreferredSize(new Dimension(80, 20));
+		add(slider, BorderLayout.CENTER);
+		add(valueLabel, BorderLayout.EAST);
+		showValue(slider);
+		slider.addChangeListener(new ChangeListener()
+		{
+			public void stateChanged(ChangeEvent e)
+			{
+				showValue(slider);
+			}
+		});
+	}
+
+	private void showValue(QuasariaSliderComponent slider)
+	{
+		ISliderModel model = slider.getSliderModel();
+		valueLabel.setText(String.format(Locale.ROOT, "%." + model.getPrecision() + "f %s",
+				slider.getValue() / model.getValueDenom(), model.getMeasurementText()).trim());
+	}
+}

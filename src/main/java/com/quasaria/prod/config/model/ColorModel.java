@@ -1,0 +1,5 @@
+package com.quasaria.prod.config.model;
+
+public class ColorModel extends ComponentModel implements IColorModel
+{
+}
