@@ -22,10 +22,19 @@ public class QuasariaLabelledSlider extends JPanel
 
 	public QuasariaLabelledSlider(final QuasariaSliderComponent slider)
 	{
+		this(slider, BorderLayout.EAST);
+	}
+
+	/**
+	 * Shows the value at the given BorderLayout side of the slider.
+	 */
+	protected QuasariaLabelledSlider(final QuasariaSliderComponent slider, String valueSide)
+	{
 		super(new BorderLayout());
 		valueLabel.setPreferredSize(new Dimension(80, 20));
+		valueLabel.setHorizontalAlignment(JLabel.CENTER);
 		add(slider, BorderLayout.CENTER);
-		add(valueLabel, BorderLayout.EAST);
+		add(valueLabel, valueSide);
 		showValue(slider);
 		slider.addChangeListener(new ChangeListener()
 		{

@@ -26,7 +26,7 @@ public class QuasariaRadioGroupComponent extends JPanel implements QuasariaBaseC
 
 	public QuasariaRadioGroupComponent(IRadioGroupModel model)
 	{
-		super(new FlowLayout(FlowLayout.LEFT, 4, 0));
+		super(new FlowLayout(FlowLayout.LEFT, 0, 0));
 		this.model = model;
 		ButtonGroup group = new ButtonGroup();
 		for(QuasariaComboItem choice : model.getChoices())
