@@ -6,12 +6,14 @@ package com.quasaria.prod.config;
 
 import com.quasaria.prod.config.model.IRadioGroupModel;
 
-import java.awt.FlowLayout;
+import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.BorderFactory;
+import javax.swing.BoxLayout;
 import javax.swing.ButtonGroup;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
@@ -26,12 +28,15 @@ public class QuasariaRadioGroupComponent extends JPanel implements QuasariaBaseC
 
 	public QuasariaRadioGroupComponent(IRadioGroupModel model)
 	{
-		super(new FlowLayout(FlowLayout.LEFT, 0, 0));
 		this.model = model;
+		setLayout(new BoxLayout(this, BoxLayout.LINE_AXIS));
 		ButtonGroup group = new ButtonGroup();
 		for(QuasariaComboItem choice : model.getChoices())
 		{
 			JRadioButton button = new JRadioButton(choice.getText());
+			// Little padding, and a narrower box squeezes the buttons on their row instead of wrapping.
+			button.setBorder(BorderFactory.createEmptyBorder(4, 0, 4, 3));
+			button.setMinimumSize(new Dimension(0, button.getMinimumSize().height));
 			group.add(button);
 			buttons.add(button);
 			add(button);

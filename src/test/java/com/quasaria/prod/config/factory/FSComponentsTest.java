@@ -23,6 +23,8 @@ import com.quasaria.prod.config.model.ISliderModel;
 import com.quasaria.prod.config.model.ITextModel;
 
 import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.Rectangle;
 import java.util.Map;
 
 import javax.swing.JComponent;
@@ -102,6 +104,17 @@ class FSComponentsTest
 		assertEquals("A MESSAGE LONGE", message.getText());
 		message.setText("SHORT");
 		assertEquals("SHORT", message.getText());
+	}
+
+	@Test
+	void radioGroupNarrowerThanItsButtonsKeepsItsLastChoiceInsideItsBox()
+	{
+		QuasariaRadioGroupComponent genLock = (QuasariaRadioGroupComponent) FS.get("monitor.FS.Gen_Lock_Source_VideoSettings_VideoandSID_RadioGroup");
+		Dimension preferred = genLock.getPreferredSize();
+		genLock.setSize(preferred.width - 12, preferred.height + 7);
+		genLock.doLayout();
+		Component last = genLock.getComponent(genLock.getComponentCount() - 1);
+		assertTrue(new Rectangle(genLock.getSize()).contains(last.getBounds()), last.getBounds().toString());
 	}
 
 	private static String valueText(QuasariaLabelledSlider labelled)
