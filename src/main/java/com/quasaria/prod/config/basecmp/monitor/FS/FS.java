@@ -527,7 +527,7 @@ public class FS extends ProductComponentFactory
 	/**
 	 * Turns a ComponentKey into a configured model, or null. Example: key 150
 	 * (BackgroundColour_AllTextWindows) falls to the default in createModelPart0, which returns
-	 * null. createModelPart1 then matches and returns a combo with applyChoiceSet_0's five
+	 * null. createModelPart1 then matches and returns a combo with applyBackgroundColourChoices's five
 	 * colours, and createModelPart2 is never called.
 	 */
 	public IComponentModel createModel(ComponentKey key)
@@ -615,13 +615,13 @@ public class FS extends ProductComponentFactory
 				return model;
 			}
 
-			// Uses applyChoiceSet_1 (Left=1, Right=2, Off=3). Under 4.1.1 the last digit picks the
+			// Uses applyScalePositionChoices (Left=1, Right=2, Off=3). Under 4.1.1 the last digit picks the
 			// channel pair, 1 for pair 1 and 2 and 2 for pair 3 and 4, so the matching combo is
 			// 4.1.1.10.2.
 			case BarGraphScalePosition_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_1(model);
+				this.applyScalePositionChoices(model);
 				model.setComponentLabel("Level Scale Position");
 				this.setOID(model, "4.1.1.10.1");
 				return model;
@@ -672,7 +672,7 @@ public class FS extends ProductComponentFactory
 			}
 
 			// A radio group with Disable=1 and Enable=2 added inline. The other windows' enable
-			// controls are combos using applyChoiceSet_7 (Off=1, On=2).
+			// controls are combos using applyWindowEnableChoices (Off=1, On=2).
 			case WindowEnable_FaultCondition2_FaultConditions_RadioGroup:
 			{
 				IRadioGroupModel model = this.createRadio(key);
@@ -813,12 +813,12 @@ public class FS extends ProductComponentFactory
 				return model;
 			}
 
-			// Window enable combos take applyChoiceSet_7 (Off=1, On=2). Phase bar graphs 3 and 4
+			// Window enable combos take applyWindowEnableChoices (Off=1, On=2). Phase bar graphs 3 and 4
 			// are window index 12.
 			case WindowEnable_PhaseBarGraphs3and4_AudioBarGraphPositions_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_7(model);
+				this.applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				this.setOID(model, "4.4.1.4.12");
 				return model;
@@ -1095,12 +1095,12 @@ public class FS extends ProductComponentFactory
 				return model;
 			}
 
-			// applyChoiceSet_3's five meter types, valued 1 to 5; pair 1 and 2 uses the same set
+			// applyBarTypeChoices's five meter types, valued 1 to 5; pair 1 and 2 uses the same set
 			// at 4.1.1.4.1.
 			case BarGraphBarType_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_3(model);
+				this.applyBarTypeChoices(model);
 				model.setComponentLabel("Bar Type");
 				this.setOID(model, "4.1.1.4.2");
 				return model;
@@ -1168,12 +1168,12 @@ public class FS extends ProductComponentFactory
 				return model;
 			}
 
-			// applyChoiceSet_11 gives four standards valued 1 to 4; pair 1 and 2 uses the same set
+			// applyPPMModeChoices gives four standards valued 1 to 4; pair 1 and 2 uses the same set
 			// at 4.1.1.5.1.
 			case BarGraphPPMMode_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_11(model);
+				this.applyPPMModeChoices(model);
 				model.setComponentLabel("PPM Mode");
 				this.setOID(model, "4.1.1.5.2");
 				return model;
@@ -1255,18 +1255,18 @@ public class FS extends ProductComponentFactory
 			case WindowEnable_VITCTimeCodeWindow_WindowSettings_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_7(model);
+				this.applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				this.setOID(model, "4.4.1.4.2");
 				return model;
 			}
 
-			// applyChoiceSet_6: Top=1, Bottom=2, None=3. It is shared with the pair 3 and 4 combo
+			// applyPhaseScaleChoices: Top=1, Bottom=2, None=3. It is shared with the pair 3 and 4 combo
 			// at 4.1.1.11.2.
 			case BarGraphPhaseScale_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_6(model);
+				this.applyPhaseScaleChoices(model);
 				model.setComponentLabel("Phase Scale");
 				this.setOID(model, "4.1.1.11.1");
 				return model;
@@ -1314,7 +1314,7 @@ public class FS extends ProductComponentFactory
 			case WindowEnable_CCWindow_WindowSettings_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_7(model);
+				this.applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				this.setOID(model, "4.4.1.4.4");
 				return model;
@@ -1364,7 +1364,7 @@ public class FS extends ProductComponentFactory
 			case WindowEnable_LevelBarGraphs3and4_AudioBarGraphPositions_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_7(model);
+				this.applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				this.setOID(model, "4.4.1.4.10");
 				return model;
@@ -1749,11 +1749,11 @@ public class FS extends ProductComponentFactory
 				return model;
 			}
 
-			// Same applyChoiceSet_11 standards as pair 3 and 4, with pair digit 1.
+			// Same applyPPMModeChoices standards as pair 3 and 4, with pair digit 1.
 			case BarGraphPPMMode_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_11(model);
+				this.applyPPMModeChoices(model);
 				model.setComponentLabel("PPM mode");
 				this.setOID(model, "4.1.1.5.1");
 				return model;
@@ -1837,7 +1837,7 @@ public class FS extends ProductComponentFactory
 			case WindowEnable_PhaseBarGraphs1and2_AudioBarGraphPositions_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_7(model);
+				this.applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				this.setOID(model, "4.4.1.4.11");
 				return model;
@@ -1866,7 +1866,7 @@ public class FS extends ProductComponentFactory
 			case BarGraphPhaseScale_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_6(model);
+				this.applyPhaseScaleChoices(model);
 				model.setComponentLabel("Phase Scale");
 				this.setOID(model, "4.1.1.11.2");
 				return model;
@@ -1948,7 +1948,7 @@ public class FS extends ProductComponentFactory
 			case WindowEnable_LevelBarGraphs1and2_AudioBarGraphPositions_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_7(model);
+				this.applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				this.setOID(model, "4.4.1.4.9");
 				return model;
@@ -1973,11 +1973,11 @@ public class FS extends ProductComponentFactory
 				return model;
 			}
 
-			// applyChoiceSet_4 gives two white text styles: 1 with background and 2 without.
+			// applyTextTypeChoices gives two white text styles: 1 with background and 2 without.
 			case TextType_FaultsMessageText_FaultWindows_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_4(model);
+				this.applyTextTypeChoices(model);
 				model.setComponentLabel("Text Type");
 				this.setOID(model, "4.5.1.2.2");
 				return model;
@@ -2011,7 +2011,7 @@ public class FS extends ProductComponentFactory
 			case WindowEnable_SourceIDWindow_WindowSettings_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_7(model);
+				this.applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				this.setOID(model, "4.4.1.4.6");
 				return model;
@@ -2054,12 +2054,12 @@ public class FS extends ProductComponentFactory
 				return model;
 			}
 
-			// applyChoiceSet_0's five colours, from 1 Black to 5 Green, for the fault message
+			// applyBackgroundColourChoices's five colours, from 1 Black to 5 Green, for the fault message
 			// text.
 			case BackgroundColour_FaultsMessageText_FaultWindows_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_0(model);
+				this.applyBackgroundColourChoices(model);
 				model.setComponentLabel("Background Color");
 				this.setOID(model, "4.5.1.3.2");
 				return model;
@@ -2101,7 +2101,7 @@ public class FS extends ProductComponentFactory
 			case BackgroundColour_AllTextWindows_WindowSettings_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_0(model);
+				this.applyBackgroundColourChoices(model);
 				model.setComponentLabel("Background Color");
 				this.setOID(model, "4.5.1.3.1");
 				return model;
@@ -2112,7 +2112,7 @@ public class FS extends ProductComponentFactory
 			case BarGraphScalePosition_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_1(model);
+				this.applyScalePositionChoices(model);
 				model.setComponentLabel("Level Scale Position");
 				this.setOID(model, "4.1.1.10.2");
 				return model;
@@ -2261,7 +2261,7 @@ public class FS extends ProductComponentFactory
 			case TextType_AllTextWindows_WindowSettings_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_4(model);
+				this.applyTextTypeChoices(model);
 				model.setComponentLabel("Text Type");
 				this.setOID(model, "4.5.1.2.1");
 				return model;
@@ -2395,7 +2395,7 @@ public class FS extends ProductComponentFactory
 			case BarGraphBarType_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_3(model);
+				this.applyBarTypeChoices(model);
 				model.setComponentLabel("Bar Type");
 				this.setOID(model, "4.1.1.4.1");
 				return model;
@@ -2506,12 +2506,12 @@ public class FS extends ProductComponentFactory
 				return model;
 			}
 
-			// Status window enable, index 1, with applyChoiceSet_7 like the other window enable
+			// Status window enable, index 1, with applyWindowEnableChoices like the other window enable
 			// combos.
 			case WindowEnable_StatusWindow_WindowSettings_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_7(model);
+				this.applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				this.setOID(model, "4.4.1.4.1");
 				return model;
@@ -2528,7 +2528,7 @@ public class FS extends ProductComponentFactory
 			case WindowEnable_ProgramRatingWindow_WindowSettings_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_7(model);
+				this.applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				this.setOID(model, "4.4.1.4.3");
 				return model;
@@ -2647,11 +2647,11 @@ public class FS extends ProductComponentFactory
 				return model;
 			}
 
-			// XDS window enable, index 5, using applyChoiceSet_7.
+			// XDS window enable, index 5, using applyWindowEnableChoices.
 			case WindowEnable_XDSWindow_WindowSettings_ComboBox:
 			{
 				IComboModel model = this.createCombo(key);
-				this.applyChoiceSet_7(model);
+				this.applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				this.setOID(model, "4.4.1.4.5");
 				return model;
@@ -2739,7 +2739,7 @@ public class FS extends ProductComponentFactory
 	 * Background colours valued 1 to 5 in list order. Both background colour combos use it, at
 	 * 4.5.1.3.1 and 4.5.1.3.2.
 	 */
-	private void applyChoiceSet_0(IComboModel model)
+	private void applyBackgroundColourChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Black", 1));
 		model.addChoice(new QuasariaComboItem("Grey", 2));
@@ -2751,7 +2751,7 @@ public class FS extends ProductComponentFactory
 	/**
 	 * Left, Right and Off as 1 to 3; both level scale position combos use it.
 	 */
-	private void applyChoiceSet_1(IComboModel model)
+	private void applyScalePositionChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Left", 1));
 		model.addChoice(new QuasariaComboItem("Right", 2));
@@ -2761,7 +2761,7 @@ public class FS extends ProductComponentFactory
 	/**
 	 * Stereo=1 and DIN=2, the same pair the phase type radios add inline.
 	 */
-	private void applyChoiceSet_2(IComboModel model)
+	private void applyPhaseTypeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Stereo", 1));
 		model.addChoice(new QuasariaComboItem("DIN", 2));
@@ -2770,7 +2770,7 @@ public class FS extends ProductComponentFactory
 	/**
 	 * Five meter types valued 1 to 5; the bar type combos of both channel pairs use it.
 	 */
-	private void applyChoiceSet_3(IComboModel model)
+	private void applyBarTypeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("PPM", 1));
 		model.addChoice(new QuasariaComboItem("PPM with peak", 2));
@@ -2782,7 +2782,7 @@ public class FS extends ProductComponentFactory
 	/**
 	 * Two white text styles, 1 with background and 2 without, used by both text type combos.
 	 */
-	private void applyChoiceSet_4(IComboModel model)
+	private void applyTextTypeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("White on background", 1));
 		model.addChoice(new QuasariaComboItem("White NO background", 2));
@@ -2791,7 +2791,7 @@ public class FS extends ProductComponentFactory
 	/**
 	 * Normal=1 and Sum + Difference=2, the same values the bar mode radios add inline.
 	 */
-	private void applyChoiceSet_5(IComboModel model)
+	private void applyBarModeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Normal", 1));
 		model.addChoice(new QuasariaComboItem("Sum + Difference", 2));
@@ -2800,7 +2800,7 @@ public class FS extends ProductComponentFactory
 	/**
 	 * Top, Bottom and None as 1 to 3, used by both phase scale combos.
 	 */
-	private void applyChoiceSet_6(IComboModel model)
+	private void applyPhaseScaleChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Top", 1));
 		model.addChoice(new QuasariaComboItem("Bottom", 2));
@@ -2811,7 +2811,7 @@ public class FS extends ProductComponentFactory
 	 * Off=1 and On=2, used by every window enable combo. The fault condition windows use a
 	 * Disable/Enable radio instead.
 	 */
-	private void applyChoiceSet_7(IComboModel model)
+	private void applyWindowEnableChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Off", 1));
 		model.addChoice(new QuasariaComboItem("On", 2));
@@ -2820,7 +2820,7 @@ public class FS extends ProductComponentFactory
 	/**
 	 * Disable=1 and Enable=2, the same pair the enable, blink and default SID radios add inline.
 	 */
-	private void applyChoiceSet_8(IComboModel model)
+	private void applyDisableEnableChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Disable", 1));
 		model.addChoice(new QuasariaComboItem("Enable", 2));
@@ -2829,7 +2829,7 @@ public class FS extends ProductComponentFactory
 	/**
 	 * Normal=1 and Extended=2, matching the VU range radios.
 	 */
-	private void applyChoiceSet_9(IComboModel model)
+	private void applyVURangeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Normal", 1));
 		model.addChoice(new QuasariaComboItem("Extended", 2));
@@ -2838,7 +2838,7 @@ public class FS extends ProductComponentFactory
 	/**
 	 * Normal=1 and Big=2, matching the window size radios.
 	 */
-	private void applyChoiceSet_10(IComboModel model)
+	private void applyWindowSizeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Normal", 1));
 		model.addChoice(new QuasariaComboItem("Big", 2));
@@ -2847,7 +2847,7 @@ public class FS extends ProductComponentFactory
 	/**
 	 * Four PPM standards valued 1 to 4; the PPM mode combos of both channel pairs use it.
 	 */
-	private void applyChoiceSet_11(IComboModel model)
+	private void applyPPMModeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("DIN", 1));
 		model.addChoice(new QuasariaComboItem("BBC", 2));
