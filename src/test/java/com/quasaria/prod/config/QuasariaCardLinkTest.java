@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cardstub.CardAgent;
 
 import com.quasaria.prod.config.basecmp.monitor.FS.FS;
+import com.quasaria.prod.config.factory.ProductComponentFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -92,7 +93,7 @@ class QuasariaCardLinkTest
 		status.doClick();
 		cardType.setText("OTHER");
 		assertEquals(before, probe.get(oid).toInt());
-		assertEquals("7745FS-EAES+P", probe.get(FS.BASE_OID + "3.4.1.3").toString());
+		assertEquals("7745FS-EAES+P", probe.get(FS.BASE_OID + ProductComponentFactory.CARD_TYPE_SUFFIX).toString());
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import java.awt.Rectangle;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 import javax.swing.border.TitledBorder;
 
 public class VerticalPhasePanel extends QuasariaPanel
@@ -78,8 +79,7 @@ public class VerticalPhasePanel extends QuasariaPanel
 		// Seeds the field with the slider's current value, because the listener below reacts only
 		// to later changes.
 		vDelayText.setText(String.valueOf(vDelay_VerticalPhase_VideoandSID_FS_Slider.getValue()));
-		// 0 is the SwingConstants centre value, so the number is centred in the field.
-		vDelayText.setHorizontalAlignment(0);
+		vDelayText.setHorizontalAlignment(SwingConstants.CENTER);
 
 		vDelay_VerticalPhase_VideoandSID_FS_Slider.addChangeListener(new javax.swing.event.ChangeListener()
 		{

@@ -534,7 +534,7 @@ public class FS extends ProductComponentFactory
 	{
 		// The value read from keyMap is treated as one of the int key constants above; a key with
 		// no entry gives null here.
-		Integer keyInt = (Integer) keyMap.get(key);
+		Integer keyInt = keyMap.get(key);
 		// A key with no entry ends the call before any helper runs, so unregistered keys never
 		// reach the switches.
 		if(keyInt == null)
